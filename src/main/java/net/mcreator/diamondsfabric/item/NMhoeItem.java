@@ -1,0 +1,60 @@
+package net.mcreator.diamondsfabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.diamondsfabric.init.DiamondsFabricModItems;
+import net.mcreator.diamondsfabric.init.DiamondsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class NMhoeItem extends class_1794 {
+	public NMhoeItem() {
+		// Same 2500, 10.0 and 15 as the axe and shovel. method_8028 returns -1.0, the only
+		// negative value among the NM tools.
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 2500;
+			}
+
+			@Override
+			public float method_8027() {
+				return 10.0F;
+			}
+
+			@Override
+			public float method_8028() {
+				return -1.0F;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 15;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(DiamondsFabricModItems.DINGOT));
+			}
+		}, 0, 0f, new class_1792.class_1793().method_24359());
+		// Registers a tab listener per instance, so construct only once.
+		ItemGroupEvents.modifyEntriesEvent(DiamondsFabricModTabs.TAB_DIAMONDS_PLUS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.diamondsfabric.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.diamondsfabric.init.DiamondsFabricModItems;
+import net.mcreator.diamondsfabric.init.DiamondsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class NMswordItem extends class_1829 {
+	public NMswordItem() {
+		// method_8027 returns 4, far below the 10.0 to 11.5 of the other NM tools. method_8026
+		// returns 16.
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 2500;
+			}
+
+			@Override
+			public float method_8027() {
+				return 4f;
+			}
+
+			@Override
+			public float method_8028() {
+				return 7.5F;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 16;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(DiamondsFabricModItems.DINGOT));
+			}
+		}, 3, -1.9f, new class_1792.class_1793().method_24359());
+		// Registers a tab listener per instance, so construct only once.
+		ItemGroupEvents.modifyEntriesEvent(DiamondsFabricModTabs.TAB_DIAMONDS_PLUS).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

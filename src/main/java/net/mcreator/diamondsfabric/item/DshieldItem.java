@@ -24,7 +24,7 @@ public class DshieldItem extends class_1819 {
 	public boolean method_7878(class_1799 itemstack, class_1799 repairitem) {
 		// Only DINGOT matches. The itemstack argument is ignored, and a fresh ingredient is built
 		// on every call.
-		return class_1856.method_8101(new class_1799(DiamondsFabricModItems.DINGOT)).method_8093(repairitem);
+		return class_1856.method_8101(new class_1799(DiamondsFabricModItems.DINGOT)).test(repairitem);
 	}
 
 	@Override

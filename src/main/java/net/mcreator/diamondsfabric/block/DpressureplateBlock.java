@@ -1,0 +1,34 @@
+package net.mcreator.diamondsfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+import net.minecraft.class_8567;
+
+/**
+ * Iron-type pressure plate that any entity presses, and that drops itself when the parent yields no
+ * drops.
+ */
+public class DpressureplateBlock extends class_2440 {
+	public DpressureplateBlock() {
+		super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9629(1f, 10f).method_9634(),
+				class_8177.field_42819);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's Item2ObjectMap, not Fabric's code: only what this mod calls.
+package net.fabricmc.fabric.api.util;
+
+import net.minecraft.class_1935;
+
+public interface Item2ObjectMap<V> {
+	V get(class_1935 item);
+
+	void add(class_1935 item, V value);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Ingredient, not the game's code: only what this mod calls.
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+public final class class_1856 implements Predicate<class_1799> {
+	private final class_1799[] stacks;
+
+	private class_1856(class_1799[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static class_1856 method_8101(class_1799... stacks) {
+		return new class_1856(stacks);
+	}
+
+	@Override
+	public boolean test(class_1799 stack) {
+		return stack != null && !stack.method_7960() && Arrays.stream(stacks).anyMatch(s -> s.method_7909() == stack.method_7909());
+	}
+}

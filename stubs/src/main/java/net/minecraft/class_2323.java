@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's DoorBlock, not the game's code: only what this mod calls.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+	public class_2323(class_4970.class_2251 settings, class_8177 blockSetType) {
+		super(settings);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's BlockSoundGroup, not the game's code: only what this mod calls.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11533 = new class_2498();
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_29033 = new class_2498();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityType, not the game's code: only what this mod calls.
+package net.minecraft;
+
+import java.util.Set;
+
+import com.mojang.datafixers.types.Type;
+
+public class class_2591<T extends class_2586> {
+	private final class_5559<? extends T> factory;
+	private final Set<class_2248> blocks;
+
+	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Type<?> type) {
+		this.factory = factory;
+		this.blocks = blocks;
+	}
+
+	public T method_11032(class_2338 pos, class_2680 state) {
+		return blocks.contains(state.method_26204()) ? factory.create(pos, state) : null;
+	}
+
+	@FunctionalInterface
+	public interface class_5559<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Feature, not the game's code: only what this mod calls.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public abstract class class_3031<FC> {
+	public class_3031(Codec<FC> configCodec) {
+	}
+}

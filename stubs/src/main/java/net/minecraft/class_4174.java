@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's FoodComponent, not the game's code: only what this mod calls.
+package net.minecraft;
+
+public class class_4174 {
+	// The stand-in has no hunger: a food component only makes an item food.
+	public static class class_4175 {
+		public class_4175 method_19238(int hunger) {
+			return this;
+		}
+
+		public class_4175 method_19237(float saturationModifier) {
+			return this;
+		}
+
+		public class_4175 method_19240() {
+			return this;
+		}
+
+		public class_4174 method_19242() {
+			return new class_4174();
+		}
+	}
+}

@@ -15,6 +15,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2586;
 
 /**
  * The barrel menu lists 45 container slots (five rows of nine) first. Player main-inventory slots
@@ -32,7 +33,8 @@ public class DbarrelGUIMenu extends class_1703 {
 
 	/**
 	 * This constructor backs the slots with an empty 45-slot container and reads the block
-	 * position from the buffer. When extraData is null, x, y and z stay 0.
+	 * position from the buffer, then plays the open sound there. When extraData is null, x, y and
+	 * z stay 0 and no sound plays.
 	 */
 	public DbarrelGUIMenu(int id, class_1661 inv, class_2540 extraData) {
 		this(id, inv, new class_1277(45));
@@ -41,6 +43,7 @@ public class DbarrelGUIMenu extends class_1703 {
 			this.x = pos.method_10263();
 			this.y = pos.method_10264();
 			this.z = pos.method_10260();
+			DbarrelGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
 		}
 	}
 
@@ -197,8 +200,15 @@ public class DbarrelGUIMenu extends class_1703 {
 		// Hotbar indices 0-8 are drawn in one row below the main rows, at y 191.
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 10 + si * 18, 191));
-		// The procedure checks the side itself, so it can run from either side.
-		DbarrelGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
+		// A block entity container gives the barrel's position, and the open sound plays there. The
+		// procedure checks the side itself, so it can run from either side.
+		if (container instanceof class_2586 _blockEntity) {
+			pos = _blockEntity.method_11016();
+			this.x = pos.method_10263();
+			this.y = pos.method_10264();
+			this.z = pos.method_10260();
+			DbarrelGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@Override

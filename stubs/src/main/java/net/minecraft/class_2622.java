@@ -2,13 +2,8 @@
 package net.minecraft;
 
 public class class_2622 implements class_2596<Object> {
-	private final class_2487 nbt;
-
-	private class_2622(class_2487 nbt) {
-		this.nbt = nbt;
-	}
-
+	// Nothing is sent in the stand-in, so the packet carries no data.
 	public static class_2622 method_38585(class_2586 blockEntity) {
-		return new class_2622(blockEntity.method_16887());
+		return new class_2622();
 	}
 }

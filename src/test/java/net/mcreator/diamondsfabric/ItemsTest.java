@@ -24,6 +24,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_5272;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +58,7 @@ class ItemsTest extends Started {
 		class_1741 material = ((class_1738) pieces.get(0)).method_7686();
 		assertEquals(3.7f, material.method_7700());
 		assertEquals(0.5f, material.method_24355());
+		assertSame(class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite")), material.method_7698());
 		for (class_1792 piece : pieces)
 			for (class_1792 repair : List.of(DINGOT, class_1802.field_22020, class_1802.field_22021))
 				assertTrue(repairs(piece, repair));

@@ -14,5 +14,6 @@ public class class_7923 {
 	static {
 		class_2378.method_10230(field_41172, new class_2960("block.barrel.open"), new class_3414());
 		class_2378.method_10230(field_41172, new class_2960("block.barrel.close"), new class_3414());
+		class_2378.method_10230(field_41172, new class_2960("item.armor.equip_netherite"), new class_3414());
 	}
 }

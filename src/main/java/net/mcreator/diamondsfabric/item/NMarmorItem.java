@@ -16,7 +16,9 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 /**
  * Abstract base for the four pieces below. Each piece passes its own slot and builds its own
@@ -45,8 +47,8 @@ public abstract class NMarmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// Always null, so callers of method_7698 get no class_3414.
-				return null;
+				// The equip sound, looked up by id as the barrel procedures do.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	private final class_1937 world;
-	double x, y, z;
 
 	protected class_1297(class_1937 world) {
 		this.world = world;
@@ -11,17 +10,5 @@ public abstract class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 }

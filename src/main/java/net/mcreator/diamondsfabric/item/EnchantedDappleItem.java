@@ -47,9 +47,6 @@ public class EnchantedDappleItem extends class_1792 {
 		// The super result is taken before the procedure runs, and this method returns it
 		// unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure receives only the entity, not the stack or the world.
 		EnchantedDapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -28,7 +28,7 @@ public class DdoorBlock extends class_2323 {
 	 * The predicate given to method_26236 answers false for every state, getter and position.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-			.method_9626(class_2498.field_11533).method_9629(2.35f, 13f).method_29292().method_22488()
+			.method_9626(class_2498.field_11533).method_9629(2.35f, 13f).method_22488()
 			.method_26236((bs, br, bp) -> false);
 
 	public DdoorBlock() {
